@@ -1,0 +1,4 @@
+// Stand-in for GTCEu's rotation states.
+package com.gregtechceu.gtceu.api.data;
+
+public enum RotationState { ALL }

@@ -1,0 +1,5 @@
+// Stand-in for GTCEu's machine definition.
+package com.gregtechceu.gtceu.api.machine;
+
+public interface MachineDefinition {
+}
