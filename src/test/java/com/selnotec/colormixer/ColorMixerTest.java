@@ -1,6 +1,8 @@
 package com.selnotec.colormixer;
 
+import com.gregtechceu.gtceu.api.GTValues;
 import com.gregtechceu.gtceu.common.data.GTRecipeTypes;
+import com.gregtechceu.gtceu.data.recipe.builder.GTRecipeBuilder;
 import game.Start;
 
 import java.util.List;
@@ -62,6 +64,21 @@ class ColorMixerTest {
         assertEquals("gtceu:assembler/color_mixer: {gtceu:lv_mixer=1, CASING_STEEL_SOLID=4, ELECTRIC_MOTOR_LV=2, ULV_CIRCUITS=2}"
                 + " circuit 0 -> {colormixer:color_mixer running [color_mixer]=1}, 16 EU/t, 400 t",
                 Start.RECIPES.get("gtceu:assembler/color_mixer").toString());
+    }
+
+    @Test
+    void tenDyeRecipesHaveTheirOwnCircuitsAndBalancedFluids() {
+        long circuits = 0;
+        for (var recipe : Start.RECIPES.values()) {
+            var mixing = (GTRecipeBuilder) recipe;
+            if (mixing.type == COLORMIXER) {
+                circuits |= 1 << mixing.circuit;
+                assertTrue(mixing.inputs.size() <= COLORMIXER.maxIOSize[2]);
+                assertEquals(mixing.inputs.values().stream().reduce(0L, Long::sum), mixing.outputs.values().stream().reduce(0L, Long::sum));
+                assertEquals(List.of(GTValues.VA[GTValues.MV] / 4, 100L), List.of(mixing.eut, mixing.duration));
+            }
+        }
+        assertEquals(0b11111111110, circuits);
     }
 
     @Test

@@ -114,7 +114,7 @@ public class ColorRecipec {
                 .duration(100)
                 .save(provider);
 
-        ColorMixerRecipe.COLORMIXER.recipeBuilder("light_blue")
+        ColorMixerRecipe.COLORMIXER.recipeBuilder("light_blue_2")
                 .inputFluids(GTMaterials.DyeWhite, 100)
                 .inputFluids(GTMaterials.DyeCyan, 25)
                 .inputFluids(GTMaterials.DyeMagenta, 6)
@@ -138,7 +138,7 @@ public class ColorRecipec {
 
         // Unlike the circuit 9 recipe it uses no black, and circuit 10 keeps the two apart: 100 +
         // 35 + 100 = 235.
-        ColorMixerRecipe.COLORMIXER.recipeBuilder("brown")
+        ColorMixerRecipe.COLORMIXER.recipeBuilder("brown_2")
                 .inputFluids(GTMaterials.DyeWhite, 100)
                 .inputFluids(GTMaterials.DyeMagenta, 35)
                 .inputFluids(GTMaterials.DyeYellow, 100)
