@@ -16,7 +16,7 @@ import static com.selnotec.colormixer.common.ColorMixerRecipe.COLORMIXER;
 import static com.selnotec.colormixer.common.MixerMultiblock.COLOR_MIXIER;
 import static org.junit.jupiter.api.Assertions.*;
 
-// The mod starts once, as the README starts it; each test reads one job's result.
+// The mod starts once, as the README does; each test reads one job's result.
 class ColorMixerTest {
 
     @BeforeAll
@@ -79,6 +79,7 @@ class ColorMixerTest {
             }
         }
         assertEquals(0b11111111110, circuits);
+        assertTrue(Start.RECIPES.toString().contains("DyeLightBlue"));
     }
 
     @Test

@@ -108,7 +108,7 @@ public class ColorRecipec {
                 .inputFluids(GTMaterials.DyeCyan, 25)
                 .inputFluids(GTMaterials.DyeMagenta, 6)
                 .inputFluids(GTMaterials.DyeBlack, 10)
-                .outputFluids(GTMaterials.DyeGray.getFluid(141))
+                .outputFluids(GTMaterials.DyeLightBlue.getFluid(141))
                 .circuitMeta(7)
                 .EUt(GTValues.VA[MV] / 4)
                 .duration(100)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event of a generic type.
+// Stand-in for Forge's generic event.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark of a mod class.
+// Stand-in for Forge's mod annotation.
 package net.minecraftforge.fml.common;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

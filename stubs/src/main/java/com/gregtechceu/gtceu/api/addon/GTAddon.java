@@ -1,4 +1,4 @@
-// Stand-in for GTCEu's mark of an addon class.
+// Stand-in for GTCEu's addon annotation.
 package com.gregtechceu.gtceu.api.addon;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

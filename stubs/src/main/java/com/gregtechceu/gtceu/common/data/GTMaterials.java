@@ -5,7 +5,7 @@ import java.util.Map;
 
 public enum GTMaterials {
     Steel, Bronze, DyeWhite, DyeBlack, DyeRed, DyeYellow, DyeMagenta, DyeCyan, DyePurple, DyeLime, DyePink, DyeGreen,
-    DyeBlue, DyeGray, DyeBrown;
+    DyeBlue, DyeLightBlue, DyeGray, DyeBrown;
 
     public Map.Entry<GTMaterials, Long> getFluid(long amount) { return Map.entry(this, amount); }
 }
