@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import static com.selnotec.colormixer.GregTechColorMixer.*;
 import static com.selnotec.colormixer.common.ColorMixerRecipe.COLORMIXER;
-import static com.selnotec.colormixer.common.MixerMultiblock.COLOR_MIXIER;
+import static com.selnotec.colormixer.common.MixerMultiblock.COLOR_MIXER;
 import static org.junit.jupiter.api.Assertions.*;
 
 // The mod starts once, as the README does; each test reads one job's result.
@@ -49,10 +49,10 @@ class ColorMixerTest {
 
     @Test
     void machineRunsColorMixerRecipesInTheTab() {
-        assertEquals(List.of(COLOR_TAB, COLOR_MIXIER), COLOR_REGISTRATE.entries);
-        assertEquals(List.of(COLORMIXER), COLOR_MIXIER.recipeTypes);
-        assertSame(COLOR_TAB, COLOR_MIXIER.tab);
-        var aisles = (List<?>) COLOR_MIXIER.pattern.apply(COLOR_MIXIER);
+        assertEquals(List.of(COLOR_TAB, COLOR_MIXER), COLOR_REGISTRATE.entries);
+        assertEquals(List.of(COLORMIXER), COLOR_MIXER.recipeTypes);
+        assertSame(COLOR_TAB, COLOR_MIXER.tab);
+        var aisles = (List<?>) COLOR_MIXER.pattern.apply(COLOR_MIXER);
         assertEquals(5, aisles.size());
         for (Object aisle : aisles) {
             assertEquals(List.of(5, 5, 5, 5, 5), Stream.of((String[]) aisle).map(String::length).toList());

@@ -17,7 +17,7 @@ import static com.gregtechceu.gtceu.api.GTValues.MV;
 
 /**
  * Needs ColorMixerRecipe.init() to have run first, otherwise COLORMIXER is null here. It also
- * reads MixerMultiblock.COLOR_MIXIER, which loads that class.
+ * reads MixerMultiblock.COLOR_MIXER, which loads that class.
  */
 public class ColorRecipec {
 
@@ -29,7 +29,7 @@ public class ColorRecipec {
                 .inputItems(GTBlocks.CASING_STEEL_SOLID, 4)
                 .inputItems(GTItems.ELECTRIC_MOTOR_LV, 2)
                 .inputItems(CustomTags.ULV_CIRCUITS, 2)
-                .outputItems(MixerMultiblock.COLOR_MIXIER)
+                .outputItems(MixerMultiblock.COLOR_MIXER)
                 .EUt(16)
                 .duration(400)
                 .save(provider);

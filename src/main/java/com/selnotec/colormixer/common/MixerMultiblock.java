@@ -23,7 +23,7 @@ public class MixerMultiblock {
         GregTechColorMixer.COLOR_REGISTRATE.creativeModeTab(() -> GregTechColorMixer.COLOR_TAB);
     }
 
-    public static final MultiblockMachineDefinition COLOR_MIXIER = GregTechColorMixer.COLOR_REGISTRATE
+    public static final MultiblockMachineDefinition COLOR_MIXER = GregTechColorMixer.COLOR_REGISTRATE
             .multiblock("color_mixer", WorkableElectricMultiblockMachine::new)
             .langValue("§l§4Color Mixer")
             .tooltips(Component.m_237113_("Mixes ALL the colors from Red Green and Blue"))
@@ -59,7 +59,7 @@ public class MixerMultiblock {
 
     /**
      * Calling this only forces the class to load, which runs the static code above and registers
-     * COLOR_MIXIER.
+     * COLOR_MIXER.
      */
     public static void init() {
     }
