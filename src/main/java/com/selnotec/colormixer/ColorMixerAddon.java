@@ -3,7 +3,7 @@ package com.selnotec.colormixer;
 import com.gregtechceu.gtceu.api.addon.GTAddon;
 import com.gregtechceu.gtceu.api.addon.IGTAddon;
 import com.gregtechceu.gtceu.api.registry.registrate.GTRegistrate;
-import com.selnotec.colormixer.common.ColorRecipec;
+import com.selnotec.colormixer.common.ColorRecipes;
 
 import java.util.function.Consumer;
 
@@ -35,12 +35,12 @@ public class ColorMixerAddon implements IGTAddon {
     }
 
     /**
-     * GTCEu supplies the recipe consumer here, and ColorRecipec saves every recipe of this addon
+     * GTCEu supplies the recipe consumer here, and ColorRecipes saves every recipe of this addon
      * through it.
      */
     @Override
     public void addRecipes(Consumer<FinishedRecipe> provider) {
-        ColorRecipec.init(provider);
+        ColorRecipes.init(provider);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.lowdragmc.lowdraglib.gui.texture.ProgressTexture;
 public class ColorMixerRecipe {
 
     /**
-     * Stays null until init() runs. MixerMultiblock and ColorRecipec both read it, so init() must
+     * Stays null until init() runs. MixerMultiblock and ColorRecipes both read it, so init() must
      * run before either.
      */
     public static GTRecipeType COLORMIXER;

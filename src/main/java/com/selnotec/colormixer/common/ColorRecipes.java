@@ -19,7 +19,7 @@ import static com.gregtechceu.gtceu.api.GTValues.MV;
  * Needs ColorMixerRecipe.init() to have run first, otherwise COLORMIXER is null here. It also
  * reads MixerMultiblock.COLOR_MIXER, which loads that class.
  */
-public class ColorRecipec {
+public class ColorRecipes {
 
     public static void init(Consumer<FinishedRecipe> provider) {
 
