@@ -17,7 +17,7 @@ public class ColorMixerAddon implements IGTAddon {
      */
     @Override
     public GTRegistrate getRegistrate() {
-        return com.selnotec.colormixer.GregTechColorMixer.COLOR_REGISTRATE;
+        return GregTechColorMixer.COLOR_REGISTRATE;
     }
 
     @Override
